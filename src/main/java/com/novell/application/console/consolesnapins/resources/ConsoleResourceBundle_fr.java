@@ -171,7 +171,7 @@ public final class ConsoleResourceBundle_fr extends ListResourceBundle {
     * strings already served.
     */
    public Object[][] getContents() {
-      return ConsoleResourceBundle_fr.contents;
+      return contents;
    }
 
-};
+}
